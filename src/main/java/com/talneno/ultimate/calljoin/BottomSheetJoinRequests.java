@@ -43,7 +43,7 @@ public class BottomSheetJoinRequests {
             FrameLayout bottomSheet =
                     (FrameLayout)
                             d.findViewById(
-                                    com.google.android.material.R.id_2.design_bottom_sheet);
+                                    com.google.android.material.R.id.design_bottom_sheet);
             BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });

@@ -1,6 +1,7 @@
 package com.talneno.ultimate.calljoin;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -251,7 +252,7 @@ public class CoHostViewListAdapter extends ListAdapter<JSONObject, CoHostViewLis
                     .placeholder(R.drawable.profile_placeholder)
                     .into(holder.binding.imgProfile);
 
-            MultiTransformation multi = new MultiTransformation<>(
+            MultiTransformation<Bitmap> multi = new MultiTransformation<>(
                     new BlurTransformation(70),
                     new CenterCrop()
             );

@@ -1,0 +1,33 @@
+package com.talneno.ultimate;
+
+import android.app.Application;
+
+import com.bumptech.glide.request.RequestOptions;
+
+import io.agora.rtc2.RtcEngine;
+
+public class MainApplication extends Application {
+
+    /** Placeholder and error image for live-room covers. */
+    public static final RequestOptions requestOptionsLive = new RequestOptions()
+            .placeholder(R.drawable.placeholder)
+            .error(R.drawable.placeholder);
+
+    private static MainApplication instance;
+    private RtcEngine rtcEngine;
+
+    public static MainApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    /** The call engine of the live room in progress, or null when none has been created. */
+    public RtcEngine rtcEngine() {
+        return rtcEngine;
+    }
+}

@@ -1,0 +1,17 @@
+package com.talneno.ultimate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * bottom_sheet_audioroom_changepasscode binds only its root.
+ */
+public class BottomSheetAudioroomChangepasscodeBindingImpl extends RootBinding {
+
+    public BottomSheetAudioroomChangepasscodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

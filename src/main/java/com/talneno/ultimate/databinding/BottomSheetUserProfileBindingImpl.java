@@ -1,0 +1,17 @@
+package com.talneno.ultimate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * bottom_sheet_user_profile binds only its root.
+ */
+public class BottomSheetUserProfileBindingImpl extends RootBinding {
+
+    public BottomSheetUserProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

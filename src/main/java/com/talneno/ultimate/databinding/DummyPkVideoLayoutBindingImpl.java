@@ -1,0 +1,14 @@
+package com.talneno.ultimate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class DummyPkVideoLayoutBindingImpl extends DummyPkVideoLayoutBinding {
+
+    public DummyPkVideoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

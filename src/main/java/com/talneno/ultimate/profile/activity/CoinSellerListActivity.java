@@ -1,0 +1,20 @@
+package com.talneno.ultimate.profile.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.talneno.ultimate.R;
+import com.talneno.ultimate.activity.BaseActivity;
+
+/**
+ * The coin sellers.
+ */
+public class CoinSellerListActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_coin_seller_list);
+    }
+}

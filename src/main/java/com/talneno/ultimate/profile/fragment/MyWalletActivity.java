@@ -1,0 +1,20 @@
+package com.talneno.ultimate.profile.fragment;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.talneno.ultimate.R;
+import com.talneno.ultimate.activity.BaseActivity;
+
+/**
+ * The user's wallet.
+ */
+public class MyWalletActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_my_wallet);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.camera (a device; CameraX is not served here). */
+package androidx.camera.core;
+
+public class CameraInfoUnavailableException extends Exception {
+    public CameraInfoUnavailableException(String message) {
+        super(message);
+    }
+}
