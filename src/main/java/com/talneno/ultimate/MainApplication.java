@@ -3,6 +3,7 @@ package com.talneno.ultimate;
 import android.app.Application;
 
 import com.bumptech.glide.request.RequestOptions;
+import com.talneno.ultimate.profile.modelclass.SettingRoot;
 
 import io.agora.rtc2.RtcEngine;
 
@@ -24,6 +25,16 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        fetchSetting();
+    }
+
+    /** Stores the server's settings for every reader; a failed fetch keeps the stored ones. */
+    private void fetchSetting() {
+        ApiClient.get(this, "setting", SettingRoot.class, root -> {
+            if (root != null && root.isStatus() && root.getSetting() != null) {
+                new SessionManager(this).saveSetting(root.getSetting());
+            }
+        });
     }
 
     /** The call engine of the live room in progress, or null when none has been created. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
-import com.talneno.ultimate.modelclass.User;
+import com.talneno.ultimate.modelclass.UserRoot;
 import com.talneno.ultimate.profile.modelclass.SettingRoot;
 
 /**
@@ -28,12 +28,12 @@ public class SessionManager {
     }
 
     /** Null until a user has signed in. */
-    public User getUser() {
+    public UserRoot.User getUser() {
         String json = prefs.getString(KEY_USER, null);
-        return json == null ? null : gson.fromJson(json, User.class);
+        return json == null ? null : gson.fromJson(json, UserRoot.User.class);
     }
 
-    public void saveUser(User user) {
+    public void saveUser(UserRoot.User user) {
         prefs.edit().putString(KEY_USER, gson.toJson(user)).apply();
     }
 

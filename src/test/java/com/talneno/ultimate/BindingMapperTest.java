@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talneno.ultimate.databinding.ActivityMainBinding;
 import com.talneno.ultimate.databinding.ActivityMainBindingImpl;
+import com.talneno.ultimate.databinding.DummyPkVideoLayoutBinding;
+import com.talneno.ultimate.databinding.ShimmerHomeBinding;
 import com.talneno.ultimate.databinding.FragmentLiveListBinding;
 import com.talneno.ultimate.live.adapter.LiveListAdapter;
 import com.talneno.ultimate.modelclass.LiveListViewModel;
@@ -62,6 +64,9 @@ public class BindingMapperTest {
         assertNotNull(binding.tabProfile);
         assertNotNull(binding.pkLayout);
         assertSame(binding.mainLayout, binding.getRoot().findViewById(R.id.mainLayout));
+        assertTrue(ViewDataBinding.getBinding(binding.pkLayout.getChildAt(0)) instanceof DummyPkVideoLayoutBinding);
+        View shimmerHome = ((android.view.ViewGroup) binding.getRoot()).getChildAt(2);
+        assertTrue(ViewDataBinding.getBinding(((android.view.ViewGroup) shimmerHome).getChildAt(0)) instanceof ShimmerHomeBinding);
     }
 
     @Test
