@@ -23,6 +23,7 @@ public class PkAudioLiveUserRoot {
      */
     public static class UsersItem {
         private String liveStreamingId;
+        private String liveUserId;
         private String name;
         private String image;
         private String username;
@@ -33,9 +34,14 @@ public class PkAudioLiveUserRoot {
         private String roomName;
         private String roomImage;
         private int view;
+        private boolean isFake;
 
         public String getLiveStreamingId() {
             return liveStreamingId;
+        }
+
+        public String getLiveUserId() {
+            return liveUserId;
         }
 
         public String getName() {
@@ -76,6 +82,11 @@ public class PkAudioLiveUserRoot {
 
         public int getView() {
             return view;
+        }
+
+        /** Rooms the server marks fake open the fake watch screens. */
+        public boolean isFake() {
+            return isFake;
         }
     }
 }

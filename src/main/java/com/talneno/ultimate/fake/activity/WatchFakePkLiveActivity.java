@@ -1,0 +1,20 @@
+package com.talneno.ultimate.fake.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.talneno.ultimate.R;
+import com.talneno.ultimate.activity.BaseActivity;
+
+/**
+ * A PK room the server marks fake.
+ */
+public class WatchFakePkLiveActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_watch_fake_pklive);
+    }
+}
