@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,6 +15,7 @@ import android.widget.FrameLayout;
 import com.google.gson.Gson;
 import com.talneno.ultimate.home.HomeBgVideoCache;
 import com.talneno.ultimate.home.PageBackground;
+import com.talneno.ultimate.home.PageTheme;
 import com.talneno.ultimate.home.RoomCardFrameView;
 import com.talneno.ultimate.profile.modelclass.SettingRoot;
 
@@ -73,6 +75,15 @@ public class ThemeTest {
         assertEquals(View.GONE, frame.getVisibility());
         frame.bind(10);
         assertEquals(View.GONE, frame.getVisibility());
+    }
+
+    @Test
+    public void pageThemePaintsThePageFromTheThemeSettings() {
+        settings("{\"themePrimary\":\"#000000\",\"themeBackground\":\"#FFFFFF\"}");
+        FrameLayout root = new FrameLayout(context);
+        root.setBackgroundResource(R.drawable.main_bg);
+        PageTheme.apply(new Object(), root);
+        assertArrayEquals(new int[]{0xFFFFFFFF, 0xFFB3B3B3}, ((GradientDrawable) root.getBackground()).getColors());
     }
 
     @Test

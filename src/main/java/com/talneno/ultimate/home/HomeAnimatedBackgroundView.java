@@ -5,12 +5,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The home page's background: the theme's page gradient.
+ * The home page's background layer, above the page colour.
  */
 public class HomeAnimatedBackgroundView extends View {
 
     public HomeAnimatedBackgroundView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackground(AppTheme.get(context).pageBackground());
     }
 }
