@@ -19,7 +19,6 @@ import androidx.camera.core.CameraInfoUnavailableException;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -194,8 +193,9 @@ public class RandomCallFragment extends BaseFragment {
         }
 
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            // Request code 1 is the value onRequestPermissionsResult checks before retrying.
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 1);
+            // Asked through the fragment, so the result reaches this fragment's
+            // onRequestPermissionsResult, which checks request code 1 before retrying.
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
             return;
         }
 
