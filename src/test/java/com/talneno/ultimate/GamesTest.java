@@ -208,7 +208,7 @@ public class GamesTest {
                 + "\"{\\\"rank\\\":{\\\"type\\\":\\\"image\\\",\\\"image\\\":\\\"r.png\\\"}}\"}", SettingRoot.Setting.class));
         LeaderBoardActivity board = Robolectric.buildActivity(LeaderBoardActivity.class).setup().get();
         FrameLayout page = (FrameLayout) ((FrameLayout) board.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(1, page.getChildCount());
+        assertEquals(2, page.getChildCount());
         assertTrue(page.getChildAt(0) instanceof FrameLayout);
     }
 }

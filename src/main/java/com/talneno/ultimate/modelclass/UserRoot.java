@@ -27,6 +27,7 @@ public class UserRoot {
         @SerializedName("_id")
         private String id;
         private String name;
+        private String uniqueId;
         private String country;
         private String level;
 
@@ -36,6 +37,10 @@ public class UserRoot {
 
         public String getName() {
             return name;
+        }
+
+        public String getUniqueId() {
+            return uniqueId;
         }
 
         public String getCountry() {

@@ -65,6 +65,20 @@ public class AppStart {
         main.changeFragment(1, 0);
         settle(1500);
         picture(main, "8-random-call");
+
+        main.findViewById(R.id.tabProfile).performClick();
+        settle(500);
+        ((androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.rvProfile)).getChildAt(0).performClick();
+        Activity levels = open(shadowOf(main).getNextStartedActivity());
+        settle(1500);
+        picture(levels, "9-levels");
+    }
+
+    /** Starts the screen an intent names, as the system would. */
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static void say(String line) {
