@@ -34,6 +34,9 @@ const CATEGORIES = {
   pk: (r) => r.isPkMode,
 };
 
+// Rooms that hosts opened from the app; they end with their host.
+const liveRooms = [];
+
 const routes = {
   'POST /user/quickLogin': (req, body) => {
     let user = data.users.find((u) => u.identity === body.identity);
@@ -53,11 +56,23 @@ const routes = {
   'GET /liveUser': (req, body, query) => {
     const match = CATEGORIES[(query.get('category') || 'hot').toLowerCase()];
     if (!match) return { status: false, message: 'Unknown category', users: [] };
-    const users = data.rooms.filter(match);
+    const users = data.rooms.concat(liveRooms).filter(match);
     if (match === CATEGORIES.hot) users.sort((a, b) => b.view - a.view);
     return { status: true, users };
   },
   'GET /level': () => ({ status: true, level: data.levels }),
+  'POST /liveUser/live': (req, body) => {
+    const room = { liveStreamingId: newId(), liveUserId: body.userId, name: body.name || '', username: '',
+      uniqueId: body.uniqueId || '', image: '', country: body.country || '', isPkMode: false,
+      audio: !!body.audio, roomName: body.roomName || '', roomImage: '', view: 0, isFake: false };
+    liveRooms.push(room);
+    return { status: true, users: [room] };
+  },
+  'POST /liveUser/end': (req, body) => {
+    const i = liveRooms.findIndex((r) => r.liveStreamingId === body.liveStreamingId);
+    if (i >= 0) liveRooms.splice(i, 1);
+    return { status: i >= 0 };
+  },
   'GET /games/ludo/rooms': () => ({
     online: data.ludoRooms.reduce((n, r) => n + r.players.length + r.viewers, 0),
     rooms: data.ludoRooms,
@@ -98,8 +113,60 @@ const server = http.createServer((req, res) => {
 });
 
 const io = new Server(server);
+// Each room's call: who asked to join, and who is in it.
+const calls = {};
+function call(id) {
+  calls[id] = calls[id] || { requests: [], participants: [] };
+  return calls[id];
+}
+function without(list, userId) {
+  return list.filter((u) => u.userId !== userId);
+}
+
 io.on('connection', (socket) => {
   socket.onAny((event, ...args) => console.log('socket', socket.id, event, JSON.stringify(args)));
+  const on = (event, handle) => socket.on(event, (msg) => {
+    if (msg && msg.liveStreamingId) handle(msg, call(msg.liveStreamingId), io.to(msg.liveStreamingId));
+  });
+  on('joinRoom', (m, c) => {
+    socket.join(m.liveStreamingId);
+    socket.emit('participant', c.participants);
+    socket.emit('requested', c.requests);
+  });
+  on('leaveRoom', (m, c, room) => {
+    socket.leave(m.liveStreamingId);
+    if (c.participants.some((u) => u.userId === m.userId)) {
+      c.participants = without(c.participants, m.userId);
+      room.emit('lessParticipants', c.participants);
+    }
+  });
+  on('callRequest', (m, c, room) => {
+    if (!c.requests.concat(c.participants).some((u) => u.userId === m.userId)) {
+      c.requests.push({ userId: m.userId, name: m.name || '', image: m.image || '', agoraUid: Number(m.agoraUid) });
+    }
+    room.emit('requested', c.requests);
+  });
+  on('callAccept', (m, c, room) => {
+    const user = c.requests.find((u) => u.userId === m.userId);
+    if (!user) return;
+    c.requests = without(c.requests, m.userId);
+    c.participants.push({ ...user, isMute: false, isCameraOff: false });
+    room.emit('participant', c.participants);
+    room.emit('requested', c.requests);
+  });
+  on('callLeave', (m, c, room) => {
+    c.requests = without(c.requests, m.userId);
+    c.participants = without(c.participants, m.userId);
+    room.emit('lessParticipants', c.participants);
+    room.emit('requested', c.requests);
+  });
+  const setFlag = (flag) => (m, c, room) => {
+    c.participants = c.participants.map((u) => (u.userId === m.userId ? { ...u, [flag]: !!m[flag] } : u));
+    room.emit('participant', c.participants);
+  };
+  on('callMute', setFlag('isMute'));
+  on('callCamera', setFlag('isCameraOff'));
+  on('callInvite', (m, c, room) => room.emit('invite', { userId: m.userId }));
 });
 
 server.listen(PORT, () => console.log(`server stand-in on port ${PORT}`));

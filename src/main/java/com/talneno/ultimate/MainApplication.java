@@ -5,6 +5,7 @@ import android.app.Application;
 import com.bumptech.glide.request.RequestOptions;
 import com.talneno.ultimate.profile.modelclass.SettingRoot;
 
+import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 
 public class MainApplication extends Application {
@@ -39,6 +40,22 @@ public class MainApplication extends Application {
 
     /** The call engine of the live room in progress, or null when none has been created. */
     public RtcEngine rtcEngine() {
+        return rtcEngine;
+    }
+
+    /**
+     * Creates the call engine for a live room, with the app id the settings name. Where the
+     * engine's native code cannot load, there is no engine and rooms run without video.
+     */
+    public RtcEngine createRtcEngine(IRtcEngineEventHandler handler) {
+        if (rtcEngine == null) {
+            SettingRoot.Setting setting = new SessionManager(this).getSetting();
+            try {
+                rtcEngine = RtcEngine.create(this, setting == null ? null : setting.getAgoraKey(), handler);
+            } catch (Throwable e) {
+                rtcEngine = null;
+            }
+        }
         return rtcEngine;
     }
 }

@@ -1,5 +1,6 @@
 package com.talneno.ultimate.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.talneno.ultimate.home.HomeLiveCircleAdapter;
 import com.talneno.ultimate.home.HomeLiveStrip;
 import com.talneno.ultimate.home.HomeLudoRooms;
 import com.talneno.ultimate.home.HomeQuickMenu;
+import com.talneno.ultimate.live.activity.GotoLiveActivity;
 import com.talneno.ultimate.modelclass.UserRoot;
 
 /**
@@ -62,6 +64,7 @@ public class LiveFragmentMain extends BaseFragment {
         ludoRooms = new HomeLudoRooms(binding.layLudoRooms, binding.rvLudoRooms,
                 binding.tvLudoOnline, binding.tvLudoAll);
         binding.ivMenu.setOnClickListener(v -> new HomeQuickMenu(requireActivity()).show(binding.ivMenu));
+        binding.ivGoLive.setOnClickListener(v -> startActivity(new Intent(requireContext(), GotoLiveActivity.class)));
     }
 
     @Override

@@ -72,6 +72,24 @@ public class AppStart {
         Activity levels = open(shadowOf(main).getNextStartedActivity());
         settle(1500);
         picture(levels, "9-levels");
+
+        main.findViewById(R.id.tabHome).performClick();
+        settle(500);
+        main.findViewById(R.id.ivGoLive).performClick();
+        Activity goLive = open(shadowOf(main).getNextStartedActivity());
+        picture(goLive, "10-go-live");
+        goLive.findViewById(R.id.rl_go_live).performClick();
+        waitFor(goLive::isFinishing, "the room to open");
+        Activity room = open(nextScreen(goLive));
+        settle(1500);
+        picture(room, "11-host-room");
+    }
+
+    /** The next screen an activity started, past its permission requests. */
+    private static Intent nextScreen(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        while (next.getComponent() == null) next = shadowOf(activity).getNextStartedActivity();
+        return next;
     }
 
     /** Starts the screen an intent names, as the system would. */

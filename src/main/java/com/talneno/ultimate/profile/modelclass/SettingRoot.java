@@ -32,6 +32,7 @@ public class SettingRoot {
         private int maleRandomCallRate;
         private int femaleRandomCallRate;
         private int bothRandomCallRate;
+        private String agoraKey;
 
         public String getPageBackgrounds() {
             return pageBackgrounds;
@@ -83,6 +84,10 @@ public class SettingRoot {
 
         public int getBothRandomCallRate() {
             return bothRandomCallRate;
+        }
+
+        public String getAgoraKey() {
+            return agoraKey;
         }
     }
 
