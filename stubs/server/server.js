@@ -167,6 +167,21 @@ io.on('connection', (socket) => {
   on('callMute', setFlag('isMute'));
   on('callCamera', setFlag('isCameraOff'));
   on('callInvite', (m, c, room) => room.emit('invite', { userId: m.userId }));
+  // A room's admins are its host's, kept in the data file.
+  const adminsOf = (id) => {
+    const r = data.rooms.concat(liveRooms).find((x) => x.liveStreamingId === id);
+    return r ? (data.admins[r.liveUserId] = data.admins[r.liveUserId] || []) : [];
+  };
+  on('adminList', (m) => socket.emit('adminList', adminsOf(m.liveStreamingId)));
+  on('removeAdmin', (m, c, room) => {
+    const list = adminsOf(m.liveStreamingId);
+    const i = list.findIndex((a) => a._id === m.adminId);
+    if (i >= 0) {
+      list.splice(i, 1);
+      save();
+    }
+    room.emit('adminList', list);
+  });
 });
 
 server.listen(PORT, () => console.log(`server stand-in on port ${PORT}`));

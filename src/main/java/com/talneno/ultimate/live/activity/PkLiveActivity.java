@@ -7,20 +7,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.gson.Gson;
-import com.talneno.ultimate.ApiClient;
 import com.talneno.ultimate.MainApplication;
 import com.talneno.ultimate.R;
-import com.talneno.ultimate.SessionManager;
-import com.talneno.ultimate.activity.BaseActivity;
 import com.talneno.ultimate.calljoin.BottomSheetJoinRequests;
 import com.talneno.ultimate.calljoin.CallJoinHandler;
 import com.talneno.ultimate.calljoin.CoHostViewListAdapter;
 import com.talneno.ultimate.databinding.ActivityHostPkliveBinding;
-import com.talneno.ultimate.fragments.LiveListFragment;
-import com.talneno.ultimate.live.model.PkAudioLiveUserRoot;
 import com.talneno.ultimate.live.viewModel.PKLiveViewModel;
-import com.talneno.ultimate.modelclass.UserRoot;
 import com.talneno.ultimate.socket.MySocketManager;
 
 import org.json.JSONArray;
@@ -34,18 +27,14 @@ import io.agora.rtc2.IRtcEngineEventHandler;
  * requests, acceptances and departures travel over the socket and come back as the room's
  * participant and request lists.
  */
-public class PkLiveActivity extends BaseActivity implements CallJoinHandler {
+public class PkLiveActivity extends LiveRoomActivity implements CallJoinHandler {
 
-    public static final String EXTRA_IS_HOST = "isHost";
     /** More participants than this switch the tiles to a two-column grid. */
     private static final int SINGLE_ROW_MAX = 2;
 
     private ActivityHostPkliveBinding binding;
     private final PKLiveViewModel viewModel = new PKLiveViewModel();
     private CoHostViewListAdapter coHosts;
-    private PkAudioLiveUserRoot.UsersItem room;
-    private UserRoot.User me;
-    private boolean isHost;
     private boolean muted;
     private boolean cameraOff;
     private JSONArray participants = new JSONArray();
@@ -56,10 +45,6 @@ public class PkLiveActivity extends BaseActivity implements CallJoinHandler {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_host_pklive);
         binding.setViewModel(viewModel);
-        room = new Gson().fromJson(getIntent().getStringExtra(LiveListFragment.EXTRA_ROOM),
-                PkAudioLiveUserRoot.UsersItem.class);
-        isHost = getIntent().getBooleanExtra(EXTRA_IS_HOST, false);
-        me = new SessionManager(this).getUser();
         binding.tvName.setText(room.getName());
         binding.tvUniqueId.setText(getString(R.string.islam_id, room.getUniqueId()));
         binding.tvViewUserCount.setText(String.valueOf(room.getView()));
@@ -75,7 +60,6 @@ public class PkLiveActivity extends BaseActivity implements CallJoinHandler {
         });
 
         MySocketManager.getInstance().setCallJoinHandler(this);
-        emit("joinRoom", new JSONObject());
         binding.btnJoin.setOnClickListener(v -> openJoinSheet());
         binding.btnMuteCallJoin.setOnClickListener(v -> {
             muted = !muted;
@@ -92,10 +76,6 @@ public class PkLiveActivity extends BaseActivity implements CallJoinHandler {
     @Override
     protected void onDestroy() {
         MySocketManager.getInstance().setCallJoinHandler(null);
-        emit("leaveRoom", new JSONObject());
-        if (isHost) {
-            ApiClient.post(this, "liveUser/end", roomId(new JSONObject()), Object.class, body -> { });
-        }
         super.onDestroy();
     }
 
@@ -174,23 +154,6 @@ public class PkLiveActivity extends BaseActivity implements CallJoinHandler {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private void emit(String event, JSONObject data) {
-        MySocketManager.getInstance().getSocket().emit(event, roomId(data));
-    }
-
-    private JSONObject roomId(JSONObject data) {
-        put(data, "liveStreamingId", room.getLiveStreamingId());
-        return put(data, "userId", data.has("userId") ? data.opt("userId") : me.getId());
-    }
-
-    private static JSONObject put(JSONObject object, String key, Object value) {
-        try {
-            object.put(key, value);
-        } catch (JSONException ignored) {
-        }
-        return object;
     }
 
     private static JSONArray array(Object[] args) {
