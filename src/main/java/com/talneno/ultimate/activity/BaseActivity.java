@@ -10,6 +10,9 @@ import com.talneno.ultimate.R;
 import com.talneno.ultimate.home.PageBackground;
 import com.talneno.ultimate.home.PageTheme;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Every screen's base: once the content is set, the page is painted from the theme settings and
  * its back arrow (ivBack) closes it. A screen with a page background of its own plays it while
@@ -17,7 +20,7 @@ import com.talneno.ultimate.home.PageTheme;
  */
 public class BaseActivity extends AppCompatActivity {
 
-    private PageBackground pageBackground;
+    private final List<PageBackground> pageBackgrounds = new ArrayList<>();
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
@@ -27,27 +30,33 @@ public class BaseActivity extends AppCompatActivity {
         if (back != null) back.setOnClickListener(v -> finish());
     }
 
+    /** A page background that plays while this screen is in front. */
+    protected PageBackground newPageBackground() {
+        PageBackground background = new PageBackground();
+        pageBackgrounds.add(background);
+        return background;
+    }
+
     /** Puts the background the settings name for pageKey behind the page. */
     protected void attachPageBackground(ViewGroup page, String pageKey) {
-        pageBackground = new PageBackground();
-        pageBackground.attach(page, pageKey);
+        newPageBackground().attach(page, pageKey);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (pageBackground != null) pageBackground.resume();
+        for (PageBackground background : pageBackgrounds) background.resume();
     }
 
     @Override
     protected void onPause() {
-        if (pageBackground != null) pageBackground.pause();
+        for (PageBackground background : pageBackgrounds) background.pause();
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        if (pageBackground != null) pageBackground.release();
+        for (PageBackground background : pageBackgrounds) background.release();
         super.onDestroy();
     }
 }

@@ -49,7 +49,7 @@ public class HostLiveAudioActivity extends LiveRoomActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_host_live_audio);
         binding.setViewModel(new HostLiveViewModel());
-        binding.tvName.setText(roomTitle());
+        binding.tvName.setText(room.getTitle());
         binding.tvUniqueId.setText(getString(R.string.islam_id, room.getUniqueId()));
         MySocketManager.getInstance().getSocket().on("adminList", onAdminList);
         binding.lytAdmin.setOnClickListener(v -> openAdmins());

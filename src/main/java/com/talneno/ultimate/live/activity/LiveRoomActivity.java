@@ -48,11 +48,6 @@ public abstract class LiveRoomActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    /** A party room's name, else its host's. */
-    protected String roomTitle() {
-        return room.getRoomName() == null || room.getRoomName().isEmpty() ? room.getName() : room.getRoomName();
-    }
-
     /** Sends event to the room; data names the user it is about, else it is about this user. */
     protected void emit(String event, JSONObject data) {
         MySocketManager.getInstance().getSocket().emit(event, inRoom(data));

@@ -19,7 +19,7 @@ public class WatchAudioLiveActivity extends LiveRoomActivity {
         super.onCreate(savedInstanceState);
         ActivityWatchAudioLiveBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_watch_audio_live);
         binding.setViewModel(new WatchLiveViewModel());
-        binding.tvName.setText(roomTitle());
+        binding.tvName.setText(room.getTitle());
         binding.tvUniqueId.setText(getString(R.string.islam_id, room.getUniqueId()));
         binding.lytAdmin.setVisibility(View.GONE);
         binding.btnClose.setOnClickListener(v -> finish());

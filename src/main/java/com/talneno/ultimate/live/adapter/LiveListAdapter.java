@@ -62,7 +62,7 @@ public class LiveListAdapter extends ListAdapter<PkAudioLiveUserRoot.UsersItem, 
                 .apply(MainApplication.requestOptionsLive)
                 .centerCrop()
                 .into(b.ivThumb);
-        b.tvName.setText(room.isAudio() && room.getRoomName() != null ? room.getRoomName() : room.getName());
+        b.tvName.setText(room.getTitle());
         b.tvViewers.setText(String.valueOf(room.getView()));
         b.tvTag.setText(room.isIsPkMode() ? "PK" : room.isAudio() ? "PARTY" : "LIVE");
         b.frameView.bind(position);

@@ -80,6 +80,11 @@ public class PkAudioLiveUserRoot {
             return roomImage;
         }
 
+        /** What a room is called: a party room's name, else its host's. */
+        public String getTitle() {
+            return audio && roomName != null && !roomName.isEmpty() ? roomName : name;
+        }
+
         public int getView() {
             return view;
         }
