@@ -65,10 +65,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mLifecycleOwner = lifecycleOwner;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public static ViewDataBinding getBinding(View view) {
         return view == null ? null : ROOTS.get(view);
     }

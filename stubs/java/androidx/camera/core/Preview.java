@@ -17,10 +17,6 @@ public final class Preview {
         this.surfaceProvider = surfaceProvider;
     }
 
-    public SurfaceProvider getSurfaceProvider() {
-        return surfaceProvider;
-    }
-
     public static final class Builder {
         public Preview build() {
             return new Preview();

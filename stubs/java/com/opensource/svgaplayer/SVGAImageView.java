@@ -1,6 +1,6 @@
 /*
- * Stand-in for the SVGA player's view (a renderer, not served here): an ImageView that keeps
- * its animation state and draws its drawable as a plain ImageView does.
+ * Stand-in for the SVGA player's view (a renderer, not served here): an ImageView that draws its
+ * drawable as a plain ImageView does and plays nothing.
  */
 package com.opensource.svgaplayer;
 
@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class SVGAImageView extends ImageView {
-    private int loops;
-    private boolean animating;
 
     public SVGAImageView(Context context) {
         this(context, null);
@@ -21,23 +19,15 @@ public class SVGAImageView extends ImageView {
     }
 
     public void setLoops(int loops) {
-        this.loops = loops;
     }
 
     public void startAnimation() {
-        animating = getDrawable() instanceof SVGADrawable;
     }
 
     public void pauseAnimation() {
-        animating = false;
     }
 
     public void stopAnimation(boolean clear) {
-        animating = false;
         if (clear) setImageDrawable(null);
-    }
-
-    public boolean isAnimating() {
-        return animating;
     }
 }

@@ -109,7 +109,7 @@ public class FakeRoomsTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(View.GONE, image.getVisibility());
         assertEquals(View.VISIBLE, svga.getVisibility());
-        assertTrue(svga.isAnimating() || svga.getDrawable() != null);
+        assertNotNull(svga.getDrawable());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(View.GONE, svga.getVisibility());
         assertEquals(View.GONE, image.getVisibility());

@@ -25,12 +25,6 @@ public class JsonRowAdapter extends RecyclerView.Adapter<JsonRowAdapter.RowHolde
         this.rowLayout = rowLayout;
     }
 
-    /** Adds a row at the end. */
-    public void add(JSONObject row) {
-        rows.add(row);
-        notifyItemInserted(rows.size() - 1);
-    }
-
     @NonNull
     @Override
     public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -8,15 +8,10 @@ import com.google.gson.annotations.SerializedName;
 public class UserRoot {
 
     private boolean status;
-    private String message;
     private User user;
 
     public boolean isStatus() {
         return status;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public User getUser() {

@@ -12,6 +12,8 @@ import com.talneno.ultimate.R;
 import com.talneno.ultimate.SessionManager;
 import com.talneno.ultimate.activity.LoginActivity;
 import com.talneno.ultimate.activity.MainActivity;
+import com.talneno.ultimate.home.HomeLiveStrip;
+import com.talneno.ultimate.live.model.PkAudioLiveUserRoot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +85,23 @@ public class AppStart {
         Activity room = open(nextScreen(goLive));
         settle(1500);
         picture(room, "11-host-room");
+
+        // Lina's room is one the server marks fake; her name opens her chat.
+        HomeLiveStrip.open(findRoom("Lina"));
+        Activity fake = open(nextScreen(main));
+        settle(1000);
+        picture(fake, "12-fake-room");
+        fake.findViewById(R.id.tvName).performClick();
+        Activity chat = open(nextScreen(fake));
+        settle(500);
+        picture(chat, "13-fake-chat");
+    }
+
+    private static PkAudioLiveUserRoot.UsersItem findRoom(String host) {
+        for (PkAudioLiveUserRoot.UsersItem room : HomeLiveStrip.rooms().getValue()) {
+            if (host.equals(room.getName())) return room;
+        }
+        throw new AssertionError("no room of " + host + " on the server");
     }
 
     /** The next screen an activity started, past its permission requests. */

@@ -23,7 +23,6 @@ public class PkAudioLiveUserRoot {
      */
     public static class UsersItem {
         private String liveStreamingId;
-        private String liveUserId;
         private String name;
         private String image;
         private String username;
@@ -38,10 +37,6 @@ public class PkAudioLiveUserRoot {
 
         public String getLiveStreamingId() {
             return liveStreamingId;
-        }
-
-        public String getLiveUserId() {
-            return liveUserId;
         }
 
         public String getName() {
