@@ -30,7 +30,6 @@ public class MainActivity extends BaseActivity {
     private static final int PAGE_FEED = 2;
     private static final int PAGE_INBOX = 3;
     private static final int PAGE_PROFILE = 4;
-    private static final int PAGE_GAMES = 5;
 
     private ActivityMainBinding binding;
     private View[] tabs;
@@ -64,6 +63,7 @@ public class MainActivity extends BaseActivity {
                     case PAGE_PROFILE:
                         return new ProfileFragment();
                     default:
+                        // Page 5, the last.
                         return new GamesFragment();
                 }
             }
