@@ -80,9 +80,10 @@ public class LiveListFragment extends BaseFragment {
         HomeCountryFilter.observe().observe(getViewLifecycleOwner(), country -> show());
     }
 
+    /** Off-screen tabs are started too, so the Hot tab feeds the live-now strip from any tab. */
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onStart() {
+        super.onStart();
         load();
     }
 
