@@ -11,6 +11,10 @@ const { Server } = require('socket.io');
 
 const PORT = Number(process.env.PORT || 4000);
 const STATE = path.join(__dirname, 'state.json');
+// The media host's files (page backgrounds, frames, level logos, game pictures), at /media/<path>.
+const MEDIA = path.join(__dirname, 'media');
+const TYPES = { '.png': 'image/png', '.jpg': 'image/jpeg', '.jpeg': 'image/jpeg', '.webp': 'image/webp',
+  '.gif': 'image/gif', '.svga': 'application/octet-stream', '.mp4': 'video/mp4', '.webm': 'video/webm' };
 const data = JSON.parse(fs.readFileSync(fs.existsSync(STATE) ? STATE : path.join(__dirname, 'data.json')));
 
 function save() {
@@ -79,6 +83,12 @@ const routes = {
   }),
 };
 
+// A file under media/, or null when there is none (folders are not listed).
+function mediaFile(pathname) {
+  const file = path.join(MEDIA, pathname.slice('/media/'.length));
+  return file.startsWith(MEDIA + path.sep) && fs.existsSync(file) && fs.statSync(file).isFile() ? file : null;
+}
+
 // A game is a whole program of its own: this page only stands in for it, with the calls it
 // makes into the app (window.FSApp).
 function gamePage(name, query) {
@@ -96,12 +106,16 @@ const server = http.createServer((req, res) => {
   req.on('data', (c) => { raw += c; });
   req.on('end', () => {
     const route = routes[`${req.method} ${url.pathname}`];
+    const media = req.method === 'GET' && url.pathname.startsWith('/media/') ? mediaFile(url.pathname) : null;
     console.log(req.method, url.pathname + url.search);
     if (route) {
       let body = {};
       try { body = raw ? JSON.parse(raw) : {}; } catch (e) { /* an unreadable body counts as empty */ }
       res.writeHead(200, { 'Content-Type': 'application/json' });
       res.end(JSON.stringify(route(req, body, url.searchParams)));
+    } else if (media) {
+      res.writeHead(200, { 'Content-Type': TYPES[path.extname(media).toLowerCase()] || 'application/octet-stream' });
+      fs.createReadStream(media).pipe(res);
     } else if (req.method === 'GET' && url.pathname.startsWith('/games/')) {
       res.writeHead(200, { 'Content-Type': 'text/html' });
       res.end(gamePage(url.pathname.split('/')[2], url.searchParams));

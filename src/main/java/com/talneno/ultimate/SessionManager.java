@@ -9,7 +9,7 @@ import com.talneno.ultimate.profile.modelclass.SettingRoot;
 
 /**
  * The stored session: the signed-in user, the last settings fetched from the server, and the
- * server's address.
+ * addresses of the server and the media host.
  */
 public class SessionManager {
 
@@ -17,6 +17,7 @@ public class SessionManager {
     private static final String KEY_USER = "user";
     private static final String KEY_SETTING = "setting";
     private static final String KEY_SERVER_URL = "server_url";
+    private static final String KEY_MEDIA_URL = "media_url";
 
     private final Context context;
     private final SharedPreferences prefs;
@@ -50,5 +51,10 @@ public class SessionManager {
     /** The server's base address, ending in "/": the stored one, else the built-in setting. */
     public String getServerUrl() {
         return prefs.getString(KEY_SERVER_URL, context.getString(R.string.server_url));
+    }
+
+    /** The media host's base address, ending in "/": the stored one, else the built-in setting. */
+    public String getMediaUrl() {
+        return prefs.getString(KEY_MEDIA_URL, context.getString(R.string.media_url));
     }
 }

@@ -203,12 +203,19 @@ public class GamesTest {
     }
 
     @Test
-    public void leaderBoardHasTheRankPageBackground() {
+    public void leaderBoardHasTheRankPageBackgroundFromTheMediaHost() throws Exception {
+        MockWebServer media = new MockWebServer();
+        media.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ultimate_session", 0).edit()
+                .putString("media_url", media.url("/media/").toString()).commit();
         session.saveSetting(new Gson().fromJson("{\"pageBackgrounds\":"
-                + "\"{\\\"rank\\\":{\\\"type\\\":\\\"image\\\",\\\"image\\\":\\\"r.png\\\"}}\"}", SettingRoot.Setting.class));
+                + "\"{\\\"rank\\\":{\\\"type\\\":\\\"image\\\",\\\"image\\\":\\\"bg/r.png\\\"}}\"}", SettingRoot.Setting.class));
         LeaderBoardActivity board = Robolectric.buildActivity(LeaderBoardActivity.class).setup().get();
         FrameLayout page = (FrameLayout) ((FrameLayout) board.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, page.getChildCount());
         assertTrue(page.getChildAt(0) instanceof FrameLayout);
+        TestServer.waitFor(() -> media.getRequestCount() > 0);
+        assertEquals("/media/bg/r.png", media.takeRequest().getPath());
+        media.shutdown();
     }
 }

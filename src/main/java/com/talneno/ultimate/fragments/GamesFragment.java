@@ -76,7 +76,7 @@ public class GamesFragment extends Fragment {
         View bannerCard = root.findViewById(R.id.bannerCard);
         if (set != null && set.getGameBanner() != null && !set.getGameBanner().isEmpty()) {
             bannerCard.setVisibility(View.VISIBLE);
-            Glide.with(this).load("https://games-cdn.example/" + set.getGameBanner())
+            Glide.with(this).load(new SessionManager(requireContext()).getMediaUrl() + set.getGameBanner())
                     .centerCrop().into((ImageView) root.findViewById(R.id.ivBanner));
         } else {
             bannerCard.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public class GamesFragment extends Fragment {
 
             h.name.setText(g.getName());
             String img = g.getImage() == null ? "" : g.getImage().trim();
-            if (!img.isEmpty() && !img.startsWith("http")) img = "https://games-cdn.example/" + img;
+            if (!img.isEmpty() && !img.startsWith("http")) img = new SessionManager(h.image.getContext()).getMediaUrl() + img;
             Glide.with(h.image).load(img)
                     .placeholder(R.drawable.bg_games_page)
                     .centerCrop().into(h.image);

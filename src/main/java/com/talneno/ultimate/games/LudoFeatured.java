@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.talneno.ultimate.R;
+import com.talneno.ultimate.SessionManager;
 import com.talneno.ultimate.profile.modelclass.SettingRoot;
 
 import java.util.List;
@@ -38,15 +39,15 @@ public final class LudoFeatured {
     }
 
     /**
-     * Binds the "Play Ludo" banner. A relative image path is resolved against the app's base URL, and the
+     * Binds the "Play Ludo" banner. A relative image path is resolved against the media host, and the
      * optional clickAction runs after the game has been opened.
      */
     public static void bind(View card, SettingRoot.Game g, @Nullable Runnable clickAction) {
         ImageView iv = card.findViewById(R.id.ivLudo);
         String img = g.getImage() == null ? "" : g.getImage().trim();
-        // A relative path gets the base prefix, so "img/l.png" becomes base + "img/l.png".
+        // A relative path gets the media host's prefix, so "img/l.png" becomes media host + "img/l.png".
         // Anything starting with "http" is kept, and an empty path goes to Glide unchanged.
-        String img2 = (!img.isEmpty() && !img.startsWith("http")) ? "https://app.example/" + img : img;
+        String img2 = (!img.isEmpty() && !img.startsWith("http")) ? new SessionManager(iv.getContext()).getMediaUrl() + img : img;
         Glide.with(iv).load(img2).centerCrop().into(iv);
 
         // An empty or missing name keeps the layout's text.

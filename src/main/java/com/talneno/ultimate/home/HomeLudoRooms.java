@@ -15,7 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.talneno.ultimate.MainApplication;
 import com.talneno.ultimate.R;
+import com.talneno.ultimate.SessionManager;
 import com.talneno.ultimate.games.GameWebActivity;
 import com.talneno.ultimate.games.LudoFeatured;
 import com.talneno.ultimate.guestuser.activity.GuestActivity;
@@ -164,7 +166,7 @@ public final class HomeLudoRooms {
         // null, empty and absolute http(s) values pass through unchanged. Any other value is
         // treated as a path on the media host.
         if (path == null || path.isEmpty() || path.startsWith("http")) return path;
-        return "https://media-host.example/" + path;
+        return new SessionManager(MainApplication.getInstance()).getMediaUrl() + path;
     }
 
     /** Opens the user's profile; blank ids are ignored. */

@@ -62,7 +62,7 @@ public final class PageBackground {
             ImageView iv = new ImageView(ctx);
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             wrap.addView(iv, match());
-            Glide.with(iv).load("https://media.example/" + image).into(iv);
+            Glide.with(iv).load(new SessionManager(ctx).getMediaUrl() + image).into(iv);
         } else if ("video".equals(type) && !video.isEmpty()) {
             StyledPlayerView pv = new StyledPlayerView(ctx);
             pv.setUseController(false);
@@ -70,7 +70,7 @@ public final class PageBackground {
             pv.setShutterBackgroundColor(Color.TRANSPARENT);
             wrap.addView(pv, match());
             // Fetched through the on-disk video cache; plays muted on loop.
-            HomeBgVideoCache.get(ctx, "https://media.example/" + video,
+            HomeBgVideoCache.get(ctx, new SessionManager(ctx).getMediaUrl() + video,
                     "page_bg_" + pageKey, cached -> {
                 // The cache callback can arrive after the page is gone. In that case no player is
                 // created.

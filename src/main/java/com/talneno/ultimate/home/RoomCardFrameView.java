@@ -79,7 +79,7 @@ public class RoomCardFrameView extends FrameLayout {
         String url = rank >= 0 && rank < 10 ? frameFor(getContext(), rank + 1) : null;
         if (url == null || url.isEmpty()) { clear(); return; }
         // Values without an http/https prefix are treated as paths on the media host.
-        if (!url.startsWith("http")) url = "https://media.example/" + url;
+        if (!url.startsWith("http")) url = new SessionManager(getContext()).getMediaUrl() + url;
         // Rebinding the same URL keeps the running playback instead of restarting it.
         if (url.equals(shown)) return;
         clear();

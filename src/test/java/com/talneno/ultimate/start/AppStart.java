@@ -28,8 +28,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Starts the app as a user does, against the server stand-in (stubs/server), with Robolectric as
- * its host: launcher, login, quick login, then each main tab. Run by the README's start command;
- * with native graphics it saves a picture of each screen in target/start.
+ * its host: launcher, login, quick login, then each main tab and the screens it opens. Run by the
+ * README's start command; with native graphics it saves a picture of each screen in target/start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -64,9 +64,24 @@ public class AppStart {
             settle(1000);
             picture(main, names[i]);
         }
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        settle(1500);
+        picture(main, "7-home-live");
+
+        main.findViewById(R.id.tabGames).performClick();
+        settle(500);
+        main.findViewById(R.id.ivTrophy).performClick();
+        Activity board = open(nextScreen(main));
+        settle(1000);
+        picture(board, "3-leader-board");
+
         main.changeFragment(1, 0);
         settle(1500);
         picture(main, "8-random-call");
+        main.findViewById(R.id.ivVip).performClick();
+        Activity vip = open(nextScreen(main));
+        settle(1000);
+        picture(vip, "8-vip");
 
         main.findViewById(R.id.tabProfile).performClick();
         settle(500);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.talneno.ultimate.R;
+import com.talneno.ultimate.SessionManager;
 import com.talneno.ultimate.RayziUtils;
 import com.talneno.ultimate.databinding.ItemLevelBinding;
 import com.talneno.ultimate.profile.modelclass.LevelRoot;
@@ -131,7 +132,7 @@ public class LevelsAdapter extends RecyclerView.Adapter<LevelsAdapter.LevelsView
             binding.tvLevel.setTextColor(onCard);
             binding.tvCoins.setTextColor(isCurrent ? 0xE6FFFFFF : 0xFF8A8FA3);
 
-            String logoUrl = item.getImage() != null ? "https://media.example/" + item.getImage() : null;
+            String logoUrl = item.getImage() != null ? new SessionManager(ctx).getMediaUrl() + item.getImage() : null;
             Glide.with(ctx)
                     .load(logoUrl)
                     .placeholder(R.drawable.placeholder)
