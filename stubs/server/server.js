@@ -153,6 +153,10 @@ io.on('connection', (socket) => {
       c.participants = without(c.participants, m.userId);
       room.emit('lessParticipants', c.participants);
     }
+    if (c.requests.some((u) => u.userId === m.userId)) {
+      c.requests = without(c.requests, m.userId);
+      room.emit('requested', c.requests);
+    }
   });
   on('callRequest', (m, c, room) => {
     if (!c.requests.concat(c.participants).some((u) => u.userId === m.userId)) {
