@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.filters.GrayscaleFilter;
 import com.talneno.ultimate.fragments.LiveListFragment;
 import com.talneno.ultimate.live.activity.GotoLiveActivity;
 import com.talneno.ultimate.live.activity.PkLiveActivity;
@@ -156,6 +158,7 @@ public class LiveRoomTest {
         int textColor = goLive.getColor(R.color.textColor);
         assertEquals(textColor, ((TextView) effects.getChildAt(2).findViewById(R.id.tvEffectName)).getCurrentTextColor());
         assertTrue(textColor != ((TextView) effects.getChildAt(0).findViewById(R.id.tvEffectName)).getCurrentTextColor());
+        assertTrue(((CameraView) goLive.findViewById(R.id.camera)).getFilter() instanceof GrayscaleFilter);
         goLive.findViewById(R.id.imgFilterClose).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, goLive.findViewById(R.id.lytEffects).getVisibility());

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.otaliastudios.cameraview.filter.Filters;
 import com.talneno.ultimate.ApiClient;
 import com.talneno.ultimate.R;
 import com.talneno.ultimate.SessionManager;
@@ -34,6 +35,10 @@ import java.util.List;
  */
 public class GotoLiveActivity extends BaseActivity {
 
+    /** The camera filter of each entry of R.array.live_effects, in its order. */
+    private static final Filters[] EFFECT_FILTERS =
+            {Filters.NONE, Filters.SEPIA, Filters.GRAYSCALE, Filters.LOMOISH, Filters.VIGNETTE};
+
     private ActivityGotoLiveBinding binding;
 
     @Override
@@ -49,7 +54,8 @@ public class GotoLiveActivity extends BaseActivity {
         List<String> effects = Arrays.asList(getResources().getStringArray(R.array.live_effects));
         List<Integer> images = new ArrayList<>(Collections.nCopies(effects.size(), R.drawable.placeholder));
         binding.rvEffects.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.rvEffects.setAdapter(new EffectAdapter(this, effects, images, index -> { }));
+        binding.rvEffects.setAdapter(new EffectAdapter(this, effects, images,
+                index -> binding.camera.setFilter(EFFECT_FILTERS[index].newInstance())));
 
         binding.tabTabLayout.addTab(binding.tabTabLayout.newTab().setText(R.string.go_live_video));
         binding.tabTabLayout.addTab(binding.tabTabLayout.newTab().setText(R.string.go_live_party));
