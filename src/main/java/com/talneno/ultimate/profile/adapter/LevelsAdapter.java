@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.talneno.ultimate.R;
-import com.talneno.ultimate.SessionManager;
 import com.talneno.ultimate.RayziUtils;
+import com.talneno.ultimate.SessionManager;
 import com.talneno.ultimate.databinding.ItemLevelBinding;
 import com.talneno.ultimate.profile.modelclass.LevelRoot;
 
