@@ -15,10 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.filters.GrayscaleFilter;
+import com.talneno.ultimate.calljoin.CoHostViewListAdapter;
 import com.talneno.ultimate.fragments.LiveListFragment;
 import com.talneno.ultimate.live.activity.GotoLiveActivity;
 import com.talneno.ultimate.live.activity.PkLiveActivity;
 import com.talneno.ultimate.modelclass.UserRoot;
+
+import io.agora.rtc2.IRtcEngineEventHandler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,7 +82,7 @@ public class LiveRoomTest {
     }
 
     private static String user(String id, String name, int agoraUid, boolean mute) {
-        return "{\"userId\":\"" + id + "\",\"name\":\"" + name + "\",\"agoraUid\":" + agoraUid
+        return "{\"userId\":\"" + id + "\",\"name\":\"" + name + "\",\"image\":\"\",\"agoraUid\":" + agoraUid
                 + ",\"isMute\":" + mute + "}";
     }
 
@@ -107,6 +110,42 @@ public class LiveRoomTest {
         room.findViewById(R.id.btnMuteCallJoin).performClick();
         TestServer.waitFor(() -> socket.received.stream().anyMatch(p -> p.startsWith("42[\"callMute\"")
                 && p.contains("\"isMute\":true")));
+    }
+
+    @Test
+    public void tilesKeepEachParticipantsNewestStateWhileTheySpeakAndLeave() throws Exception {
+        PkLiveActivity room = room(true);
+        RecyclerView tiles = room.findViewById(R.id.rvCoHostViewList);
+        socket.push("participant", "[" + user("v1", "Vee", 201, false) + "," + user("v2", "Ann", 202, false) + "]");
+        TestServer.waitFor(() -> tiles.getChildCount() == 2);
+        CoHostViewListAdapter adapter = (CoHostViewListAdapter) tiles.getAdapter();
+        IRtcEngineEventHandler.AudioVolumeInfo ann = new IRtcEngineEventHandler.AudioVolumeInfo();
+        ann.uid = 202;
+        adapter.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{ann});
+        TestServer.waitFor(() -> adapter.getCurrentList().get(1).optBoolean("animate"));
+
+        // Ann mutes and turns her camera off while she is flagged as speaking.
+        socket.push("participant", "[" + user("v1", "Vee", 201, false) + ","
+                + user("v2", "Ann", 202, true).replace("}", ",\"isCameraOff\":true}") + "]");
+        TestServer.waitFor(() -> adapter.getCurrentList().get(1).optBoolean("isCameraOff"));
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        View annTile = tiles.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.VISIBLE, annTile.findViewById(R.id.ivMute).getVisibility());
+        assertEquals(View.VISIBLE, annTile.findViewById(R.id.imgProfile).getVisibility());
+        // The speaking flag is cleared on her newest state; the list is compared off the main thread.
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertTrue(adapter.getCurrentList().get(1).optBoolean("isMute"));
+        assertTrue(adapter.getCurrentList().get(1).optBoolean("isCameraOff"));
+
+        // Ann speaks, then leaves before her flag is cleared.
+        adapter.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{ann});
+        TestServer.waitFor(() -> adapter.getCurrentList().get(1).optBoolean("animate"));
+        socket.push("participant", "[" + user("v1", "Vee", 201, false) + "]");
+        TestServer.waitFor(() -> adapter.getItemCount() == 1);
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(201, adapter.getCurrentList().get(0).optInt("agoraUid"));
     }
 
     @Test

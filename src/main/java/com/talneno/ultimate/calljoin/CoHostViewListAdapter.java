@@ -78,8 +78,10 @@ public class CoHostViewListAdapter extends ListAdapter<JSONObject, CoHostViewLis
             @Override
             public Object getChangePayload(@NonNull JSONObject oldItem, @NonNull JSONObject newItem) {
                 // Only a mute change gets a partial payload. Camera or animate changes return null
-                // and fall back to a full bind.
-                if (oldItem.optBoolean("isMute") != newItem.optBoolean("isMute")) {
+                // and fall back to a full bind, also when the mute changes with them.
+                if (oldItem.optBoolean("isMute") != newItem.optBoolean("isMute")
+                        && oldItem.optBoolean("isCameraOff") == newItem.optBoolean("isCameraOff")
+                        && oldItem.optBoolean("animate") == newItem.optBoolean("animate")) {
                     return "MUTE_CHANGED";
                 }
                 return null;
@@ -264,15 +266,20 @@ public class CoHostViewListAdapter extends ListAdapter<JSONObject, CoHostViewLis
 
 
 
-            // Clears the speaking flag after 1.5 s by submitting a list with a copied item. The
-            // position is the one captured at bind time.
+            // Clears the speaking flag after 1.5 s by submitting a list with a copy of the uid's
+            // current item. A uid that has left the list by then is skipped.
             if (item.optBoolean("animate", false)) {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     try {
                         item.put("animate", false);
                         List<JSONObject> updatedList = new ArrayList<>(getCurrentList());
-                        updatedList.set(position, new JSONObject(item.toString()));
-                        submitList(updatedList);
+                        for (int i = 0; i < updatedList.size(); i++) {
+                            if (updatedList.get(i).optInt("agoraUid") == uid) {
+                                updatedList.set(i, new JSONObject(updatedList.get(i).toString()).put("animate", false));
+                                submitList(updatedList);
+                                break;
+                            }
+                        }
                     } catch (JSONException e) {
                         // Logs the failure with its position and list size.
                         Bundle bundle = new Bundle();
