@@ -1,6 +1,7 @@
 package com.talneno.ultimate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,8 +174,11 @@ public class HomeTest {
         main.findViewById(R.id.ivMenu).performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.menuStore).performClick();
+        // A second tap while the tray closes opens nothing.
+        menu.getContentView().findViewById(R.id.menuWallet).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(StoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
 
         main.findViewById(R.id.ivMenu).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()

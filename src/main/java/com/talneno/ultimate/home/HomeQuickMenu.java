@@ -135,8 +135,12 @@ public class HomeQuickMenu {
         }
     }
 
-    /** Closes the tray, then runs the action once it has faded out. */
+    /**
+     * Closes the tray, then runs the action once it has faded out. A tap on a tray that is already
+     * closing runs nothing.
+     */
     private void dismissThen(Runnable action) {
+        if (popup == null || closing) return;
         dismiss();
         // The 120 ms delay counts from the start of the 180 ms close animation.
         card.postDelayed(action, 120);
