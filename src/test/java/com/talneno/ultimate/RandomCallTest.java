@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,8 +53,11 @@ public class RandomCallTest {
         session.saveUser(new Gson().fromJson("{\"_id\":\"u1\"}", UserRoot.User.class));
     }
 
+    private ActivityController<MainActivity> page;
+
     private MainActivity randomCallPage() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = page.get();
         main.changeFragment(1, 0);
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         return main;
@@ -123,8 +127,13 @@ public class RandomCallTest {
     @Test
     public void deniedCameraPermissionShowsTheDeniedToast() {
         MainActivity main = randomCallPage();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         answer(main, PackageManager.PERMISSION_DENIED);
         assertEquals("Camera permission denied", ShadowToast.getTextOfLatestToast());
+        // Closing the dialog resumes the page, which does not ask again.
+        page.pause().resume();
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        assertSame(asked, shadowOf(main).getLastRequestedPermission());
     }
 
     @Test

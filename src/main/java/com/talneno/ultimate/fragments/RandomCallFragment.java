@@ -48,6 +48,9 @@ public class RandomCallFragment extends BaseFragment {
     private String type="Female";
     private Preview preview;
     private CameraSelector cameraSelector;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Set once the user denies the camera, so that a later resume does not ask again. */
+    private boolean cameraDenied;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -174,12 +177,14 @@ public class RandomCallFragment extends BaseFragment {
         // repeated runs leave a single binding.
         super.onResume();
         // Start the camera after a short delay
-        new Handler(Looper.getMainLooper()).postDelayed(this::initCamera, 1000);
+        handler.postDelayed(this::initCamera, 1000);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        // A start still pending is dropped; the next resume posts another.
+        handler.removeCallbacksAndMessages(null);
         // Hide gender selection when fragment is paused
         binding.laySelectGender.setVisibility(View.GONE);
     }
@@ -194,8 +199,9 @@ public class RandomCallFragment extends BaseFragment {
 
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Asked through the fragment, so the result reaches this fragment's
-            // onRequestPermissionsResult, which checks request code 1 before retrying.
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
+            // onRequestPermissionsResult, which checks request code 1 before retrying. After a
+            // denial it is not asked again.
+            if (!cameraDenied) requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
             return;
         }
 
@@ -236,6 +242,7 @@ public class RandomCallFragment extends BaseFragment {
         if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             initCamera();
         } else {
+            cameraDenied = true;
             Toast.makeText(getContext(), getString(R.string.camera_permission_denied), Toast.LENGTH_SHORT).show();
         }
     }
