@@ -97,8 +97,9 @@ public class AdminListAdapter extends RecyclerView.Adapter<AdminListAdapter.VH> 
 
             } catch (JSONException e) {
                 // Reset both views so a recycled holder never shows the previous row's name or
-                // picture.
+                // picture; a load still running for the previous row is cancelled first.
                 binding.tvUsername.setText("Invalid User");
+                Glide.with(binding.getRoot().getContext()).clear(binding.ivUserProfile);
                 binding.ivUserProfile.setImageDrawable(null);
                 e.printStackTrace();
             }

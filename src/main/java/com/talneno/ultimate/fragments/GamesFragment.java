@@ -149,9 +149,9 @@ public class GamesFragment extends Fragment {
             h.itemView.setScaleX(0.85f);
             h.itemView.setScaleY(0.85f);
             h.itemView.setAlpha(0f);
-            // The delay grows 40 ms per position, so position 10 waits 400 ms.
+            // The delay grows 40 ms per position up to position 10's 400 ms, which later tiles keep.
             h.itemView.animate().scaleX(1f).scaleY(1f).alpha(1f)
-                    .setStartDelay(position * 40L).setDuration(300).start();
+                    .setStartDelay(Math.min(position, 10) * 40L).setDuration(300).start();
         }
 
         @Override public int getItemCount() { return items.size(); }

@@ -83,6 +83,21 @@ public final class LudoFeatured {
             tilt.setRepeatMode(ObjectAnimator.REVERSE);
             tilt.setRepeatCount(ObjectAnimator.INFINITE);
             tilt.start();
+            // The loops stop when the card leaves the window (its screen closed or the row
+            // scrolled away) and start again when it comes back.
+            card.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    pulse.start();
+                    tilt.start();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    pulse.cancel();
+                    tilt.cancel();
+                }
+            });
         }
     }
 }
