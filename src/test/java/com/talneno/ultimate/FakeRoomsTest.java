@@ -3,6 +3,7 @@ package com.talneno.ultimate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.talneno.ultimate.fake.activity.FakeAudioWatchActivity;
@@ -39,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,23 @@ public class FakeRoomsTest {
         room.findViewById(R.id.tvName).performClick();
         assertEquals(FakeChatActivity.class.getName(),
                 shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void closingTheFakeVideoRoomReleasesItsTilesPlayers() {
+        org.robolectric.android.controller.ActivityController<FakeWatchLiveActivity> controller =
+                Robolectric.buildActivity(FakeWatchLiveActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                        FakeWatchLiveActivity.class).putExtra(LiveListFragment.EXTRA_ROOM, ROOM)).setup();
+        RecyclerView tiles = controller.get().findViewById(R.id.rvCoHosts);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        List<PlayerView> players = new ArrayList<>();
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            PlayerView player = tiles.getChildAt(i).findViewById(R.id.playerView);
+            if (player.getPlayer() != null) players.add(player);
+        }
+        assertEquals("two tiles have their camera on", 2, players.size());
+        controller.pause().stop().destroy();
+        for (PlayerView player : players) assertNull(player.getPlayer());
     }
 
     @Test
