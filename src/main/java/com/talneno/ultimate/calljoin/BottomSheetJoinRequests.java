@@ -41,9 +41,8 @@ public class BottomSheetJoinRequests {
         bottomSheetDialog.setOnShowListener(dialog -> {
             BottomSheetDialog d = (BottomSheetDialog) dialog;
             FrameLayout bottomSheet =
-                    (FrameLayout)
-                            d.findViewById(
-                                    com.google.android.material.R.id.design_bottom_sheet);
+                    d.findViewById(
+                            com.google.android.material.R.id.design_bottom_sheet);
             BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });

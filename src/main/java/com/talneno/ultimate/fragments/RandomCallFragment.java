@@ -66,8 +66,7 @@ public class RandomCallFragment extends BaseFragment {
 
         // Assigned to the field before initView and initListeners run, because both read the
         // field.
-        FragmentRandomCallBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_random_call, container, false);
-        this.binding = binding;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_random_call, container, false);
         initView();
         initListeners();
         return binding.getRoot();

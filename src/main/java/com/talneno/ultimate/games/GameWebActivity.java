@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.PermissionRequest;
@@ -107,7 +108,7 @@ public class GameWebActivity extends BaseActivity {
 
         webView.setWebViewClient(new WebViewClient() {
             // Hides the loader on the first finished page; it is never shown again.
-            @Override public void onPageFinished(WebView v, String url) { loading.setVisibility(android.view.View.GONE); }
+            @Override public void onPageFinished(WebView v, String url) { loading.setVisibility(View.GONE); }
         });
 
         String url = getIntent().getStringExtra(EXTRA_URL);

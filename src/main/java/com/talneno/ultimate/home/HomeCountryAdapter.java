@@ -1,5 +1,6 @@
 package com.talneno.ultimate.home;
 
+import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -142,7 +143,7 @@ public class HomeCountryAdapter extends RecyclerView.Adapter<HomeCountryAdapter.
 
         // Without a theme, only the selected state from setSelected styles the chip.
         if (theme != null) {
-            android.content.res.Resources res = holder.itemView.getResources();
+            Resources res = holder.itemView.getResources();
             float d = res.getDisplayMetrics().density;
             boolean sel = position == selected;
             // The 50dp corner radius is converted to pixels, e.g. 150px at density 3.

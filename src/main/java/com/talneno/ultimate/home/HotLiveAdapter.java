@@ -127,7 +127,7 @@ public class HotLiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private static String id(PkAudioLiveUserRoot.UsersItem u) {
         // The unique id is preferred, then the username. This returns "" when neither is set, and
         // callers check for that.
-        if (u.getUniqueId() != null && !String.valueOf(u.getUniqueId()).isEmpty()) return String.valueOf(u.getUniqueId());
+        if (u.getUniqueId() != null && !u.getUniqueId().isEmpty()) return u.getUniqueId();
         return u.getUsername() != null ? u.getUsername() : "";
     }
 

@@ -214,18 +214,16 @@ public class FakePkLayout extends LinearLayout {
      */
     public void setPlayerLeft(String url1) {
         if (playerLeft != null) {
-            {
-                try {
+            try {
 
-                    binding.playerviewLeft.setPlayer(null);
-                    playerLeft.setPlayWhenReady(false);
-                    playerLeft.stop();
-                    playerLeft.release();
-                } catch (Exception e) {
+                binding.playerviewLeft.setPlayer(null);
+                playerLeft.setPlayWhenReady(false);
+                playerLeft.stop();
+                playerLeft.release();
+            } catch (Exception e) {
 
-                }
-             playerLeft = null;
             }
+            playerLeft = null;
         }
         playerLeft = createPlayer(binding.playerviewLeft, url1);
     }
@@ -233,17 +231,15 @@ public class FakePkLayout extends LinearLayout {
 
     public void setPlayerRight(String url1) {
         if (playerRight != null) {
-            {
-                try {
-                    binding.playerviewRight.setPlayer(null);
-                    playerRight.setPlayWhenReady(false);
-                    playerRight.stop();
-                    playerRight.release();
-                } catch (Exception e) {
+            try {
+                binding.playerviewRight.setPlayer(null);
+                playerRight.setPlayWhenReady(false);
+                playerRight.stop();
+                playerRight.release();
+            } catch (Exception e) {
 
-                }
-                playerRight = null;
             }
+            playerRight = null;
         }
         playerRight = createPlayer(binding.playerviewRight, url1);
     }
@@ -269,7 +265,8 @@ public class FakePkLayout extends LinearLayout {
                 .placeholder(R.drawable.profile_placeholder)
                 .error(R.drawable.img10)
                 .circleCrop()
-                .into(binding.lytHostImageLeft);  Glide.with(getContext()).
+                .into(binding.lytHostImageLeft);
+        Glide.with(getContext()).
                 load(leftHostImage)
                 .placeholder(R.drawable.profile_placeholder)
                 .error(R.drawable.img10)

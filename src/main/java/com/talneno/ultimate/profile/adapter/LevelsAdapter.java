@@ -100,11 +100,11 @@ public class LevelsAdapter extends RecyclerView.Adapter<LevelsAdapter.LevelsView
             float dp = ctx.getResources().getDisplayMetrics().density;
 
             // Row card: gradient for the current level, otherwise white with a thin stroke in the tier hue.
-            android.graphics.drawable.GradientDrawable card = isCurrent
-                    ? new android.graphics.drawable.GradientDrawable(
-                            android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+            GradientDrawable card = isCurrent
+                    ? new GradientDrawable(
+                            GradientDrawable.Orientation.TL_BR,
                             new int[]{0xFF7C4DFF, 0xFFFF3D7F})
-                    : new android.graphics.drawable.GradientDrawable();
+                    : new GradientDrawable();
             // The gradient constructor already holds the colors, and setColor would replace them
             // with a solid fill.
             if (!isCurrent) {
@@ -116,14 +116,14 @@ public class LevelsAdapter extends RecyclerView.Adapter<LevelsAdapter.LevelsView
             binding.lytWallet.setBackground(card);
 
             // Disc: translucent oval in the tier hue.
-            android.graphics.drawable.GradientDrawable gem = new android.graphics.drawable.GradientDrawable();
-            gem.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+            GradientDrawable gem = new GradientDrawable();
+            gem.setShape(GradientDrawable.OVAL);
             // Same RGB with alpha 0x1F.
             gem.setColor(isCurrent ? 0x40FFFFFF : (0x1F000000 | (tierColor & 0xFFFFFF)));
             binding.disc.setBackground(gem);
 
             // Bar in the tier hue.
-            android.graphics.drawable.GradientDrawable bar = new android.graphics.drawable.GradientDrawable();
+            GradientDrawable bar = new GradientDrawable();
             bar.setColor(isCurrent ? 0xFFFFFFFF : tierColor);
             bar.setCornerRadius(2 * dp);
             binding.bar.setBackground(bar);
