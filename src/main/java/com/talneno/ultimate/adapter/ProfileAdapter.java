@@ -39,7 +39,7 @@ public class ProfileAdapter extends ListAdapter<ProfileRoot, ProfileAdapter.MyVi
 
                 @Override
                 public boolean areItemsTheSame(ProfileRoot oldItem, ProfileRoot newItem) {
-                    return oldItem.getGetText().equals(newItem.getGetText()) && oldItem.getGetImages() == newItem.getGetImages();
+                    return oldItem.getText().equals(newItem.getText()) && oldItem.getImage() == newItem.getImage();
                 }
 
                 @Override
@@ -98,7 +98,7 @@ public class ProfileAdapter extends ListAdapter<ProfileRoot, ProfileAdapter.MyVi
         }
 
         void bind(ProfileRoot item) {
-            binding.ivAgency.setImageResource(item.getGetImages());
+            binding.ivAgency.setImageResource(item.getImage());
 
             if (tiles) {
                 // Colors cycle by position: position 7 uses row 7 % 6 = 1.
@@ -118,13 +118,13 @@ public class ProfileAdapter extends ListAdapter<ProfileRoot, ProfileAdapter.MyVi
                 binding.ivAgency.setImageTintList(isVector ? ColorStateList.valueOf(c[1]) : null);
             }
 
-            binding.tvAgency.setText(item.getGetText());
+            binding.tvAgency.setText(item.getText());
             if (textColor != null) binding.tvAgency.setTextColor(textColor);
 
             // Set listener
             itemView.setOnClickListener(v -> {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onClick(item.getGetText());
+                    onItemClickListener.onClick(item.getText());
                 }
             });
         }

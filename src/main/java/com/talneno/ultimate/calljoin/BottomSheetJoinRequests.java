@@ -93,18 +93,18 @@ public class BottomSheetJoinRequests {
 
                 joinRequestUserAdapter.setOnUserClickListener(new JoinRequestUserAdapter.OnUserClickListener() {
                     @Override
-                    public void onAddClick(JSONObject userDummy) {
+                    public void onAddClick(JSONObject user) {
 
                         // Each action notifies the listener and then closes the sheet. The list is
                         // never refreshed in place.
-                        onJoinRequestLister.onJoinRequestAcceptedClick(userDummy);
+                        onJoinRequestLister.onJoinRequestAcceptedClick(user);
                         bottomSheetDialog.dismiss();
 
                     }
 
                     @Override
-                    public void onLeaveClick(JSONObject userDummy) {
-                        onJoinRequestLister.onLeaveClick(userDummy);
+                    public void onLeaveClick(JSONObject user) {
+                        onJoinRequestLister.onLeaveClick(user);
                         bottomSheetDialog.dismiss();
 
                     }
@@ -119,7 +119,7 @@ public class BottomSheetJoinRequests {
     }
 
     public interface OnJoinRequestLister {
-        void onJoinRequestAcceptedClick(JSONObject userDummy);
+        void onJoinRequestAcceptedClick(JSONObject user);
 
         void onJoinRequestClick();
 

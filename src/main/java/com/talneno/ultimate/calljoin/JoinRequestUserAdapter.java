@@ -24,9 +24,9 @@ import java.util.List;
 public class JoinRequestUserAdapter extends RecyclerView.Adapter<JoinRequestUserAdapter.RequestViewHolder> {
 
     public interface OnUserClickListener {
-        void onAddClick(JSONObject userDummy);
+        void onAddClick(JSONObject user);
 
-        void onLeaveClick(JSONObject userDummy);
+        void onLeaveClick(JSONObject user);
     }
 
     private final boolean isHost;

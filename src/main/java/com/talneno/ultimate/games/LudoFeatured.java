@@ -47,8 +47,8 @@ public final class LudoFeatured {
         String img = g.getImage() == null ? "" : g.getImage().trim();
         // A relative path gets the media host's prefix, so "img/l.png" becomes media host + "img/l.png".
         // Anything starting with "http" is kept, and an empty path goes to Glide unchanged.
-        String img2 = (!img.isEmpty() && !img.startsWith("http")) ? new SessionManager(iv.getContext()).getMediaUrl() + img : img;
-        Glide.with(iv).load(img2).centerCrop().into(iv);
+        String imageUrl = (!img.isEmpty() && !img.startsWith("http")) ? new SessionManager(iv.getContext()).getMediaUrl() + img : img;
+        Glide.with(iv).load(imageUrl).centerCrop().into(iv);
 
         // An empty or missing name keeps the layout's text.
         if (g.getName() != null && !g.getName().isEmpty()) {

@@ -47,10 +47,10 @@ public final class ChatHeader {
         bg.attach(header, "chatHeader", 0x33000000);
 
         // Tint the name and icons with the header's icon colour.
-        int white = PageBackground.iconColor(header.getContext(),
+        int iconColor = PageBackground.iconColor(header.getContext(),
                 "chatHeader", 0xFFFFFFFF);
-        name.setTextColor(white);
-        ColorStateList tint = ColorStateList.valueOf(white);
+        name.setTextColor(iconColor);
+        ColorStateList tint = ColorStateList.valueOf(iconColor);
         // icons may be empty, in which case only the name is tinted.
         for (ImageView icon : icons) icon.setImageTintList(tint);
 

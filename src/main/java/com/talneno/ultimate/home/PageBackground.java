@@ -29,9 +29,9 @@ public final class PageBackground {
 
     private ExoPlayer player;
 
-    public boolean attach(ViewGroup dialogContainer, String pageKey) {
+    public boolean attach(ViewGroup container, String pageKey) {
         // The default scrim is a dark color at alpha 0x66, about 40% opacity.
-        return attach(dialogContainer, pageKey, 0x660D0B2E);
+        return attach(container, pageKey, 0x660D0B2E);
     }
 
     /**
@@ -39,8 +39,8 @@ public final class PageBackground {
      * pass a stronger one than the default where the page text sits directly
      * on the background.
      */
-    public boolean attach(ViewGroup dialogContainer, String pageKey, int shadeColor) {
-        Context ctx = dialogContainer.getContext();
+    public boolean attach(ViewGroup container, String pageKey, int shadeColor) {
+        Context ctx = container.getContext();
         JSONObject bg = entry(ctx, pageKey);
         // Returning false means nothing was added to the container.
         if (bg == null) return false;
@@ -51,7 +51,7 @@ public final class PageBackground {
 
         FrameLayout wrap = new FrameLayout(ctx);
         // Index 0 places the background behind every existing child of the container.
-        dialogContainer.addView(wrap, 0, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(wrap, 0, new ViewGroup.LayoutParams(-1, -1));
 
         View shade = new View(ctx);
         shade.setBackgroundColor(shadeColor);
@@ -86,7 +86,7 @@ public final class PageBackground {
                 pv.setPlayer(player);
             });
         } else {
-            dialogContainer.removeView(wrap);
+            container.removeView(wrap);
             return false;
         }
 

@@ -68,24 +68,24 @@ public final class PageTheme {
         AppTheme.Page page = theme.page(keyFor(activity));
         // The stock drawables are fresh instances. paint() only compares their ConstantState,
         // which drawables inflated from the same resource share.
-        boolean didIt = paint(root, page, theme.light && !keepsDark(activity),
+        boolean painted = paint(root, page, theme.light && !keepsDark(activity),
                 ContextCompat.getDrawable(activity, R.drawable.main_bg),
                 ContextCompat.getDrawable(activity, R.drawable.top_bg));
         // This is true only when some view carried main_bg. A top_bg match alone leaves the window
         // and status bar untouched.
-        if (didIt) {
+        if (painted) {
             activity.getWindow().setStatusBarColor(page.bg1);
-            boolean dark = theme.light && !keepsDark(activity);
+            boolean lightPage = theme.light && !keepsDark(activity);
             @SuppressWarnings("deprecation")
             View decor = activity.getWindow().getDecorView();
             // without this the dark status-bar icons don't show on a light page
             int flags = decor.getSystemUiVisibility();
             // Other visibility bits are kept. The light-status flag is cleared in the other case
             // so it does not linger from an earlier light page.
-            decor.setSystemUiVisibility(dark
+            decor.setSystemUiVisibility(lightPage
                     ? (flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
                     : (flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
-            if (dark) lighten(root, theme, root);
+            if (lightPage) lighten(root, theme, root);
         }
     }
 

@@ -7,20 +7,20 @@ import java.util.Objects;
  */
 public class ProfileRoot {
 
-    private final String getText;
-    private final int getImages;
+    private final String text;
+    private final int image;
 
-    public ProfileRoot(String getText, int getImages) {
-        this.getText = getText;
-        this.getImages = getImages;
+    public ProfileRoot(String text, int image) {
+        this.text = text;
+        this.image = image;
     }
 
-    public String getGetText() {
-        return getText;
+    public String getText() {
+        return text;
     }
 
-    public int getGetImages() {
-        return getImages;
+    public int getImage() {
+        return image;
     }
 
     @Override
@@ -28,11 +28,11 @@ public class ProfileRoot {
         if (this == o) return true;
         if (!(o instanceof ProfileRoot)) return false;
         ProfileRoot other = (ProfileRoot) o;
-        return getImages == other.getImages && Objects.equals(getText, other.getText);
+        return image == other.image && Objects.equals(text, other.text);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(getText, getImages);
+        return Objects.hash(text, image);
     }
 }

@@ -31,8 +31,8 @@ public class BottomSheetFakeJoinRequests {
         // Runs once the sheet view exists and forces it fully expanded, so the content never opens
         // at the collapsed peek height.
         bottomSheetDialog.setOnShowListener(dialog -> {
-            BottomSheetDialog dialog1 = (BottomSheetDialog) dialog;
-            FrameLayout bottomSheet = dialog1.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+            BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
+            FrameLayout bottomSheet = sheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
             BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);  // Show fully expanded
         });

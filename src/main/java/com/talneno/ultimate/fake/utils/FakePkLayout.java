@@ -156,9 +156,9 @@ public class FakePkLayout extends LinearLayout {
     /**
      * Writes the text directly; a running countdown overwrites it on its next tick.
      */
-    public void setTime(String convertSecondsToHMmSs) {
+    public void setTime(String time) {
 
-        binding.pkHostRemainingTimeText.setText(convertSecondsToHMmSs);
+        binding.pkHostRemainingTimeText.setText(time);
     }
 
 
@@ -212,7 +212,7 @@ public class FakePkLayout extends LinearLayout {
     /**
      * The old player is released before the new one is created, so the view never has two players.
      */
-    public void setPlayerLeft(String url1) {
+    public void setPlayerLeft(String url) {
         if (playerLeft != null) {
             try {
 
@@ -225,11 +225,11 @@ public class FakePkLayout extends LinearLayout {
             }
             playerLeft = null;
         }
-        playerLeft = createPlayer(binding.playerviewLeft, url1);
+        playerLeft = createPlayer(binding.playerviewLeft, url);
     }
 
 
-    public void setPlayerRight(String url1) {
+    public void setPlayerRight(String url) {
         if (playerRight != null) {
             try {
                 binding.playerviewRight.setPlayer(null);
@@ -241,7 +241,7 @@ public class FakePkLayout extends LinearLayout {
             }
             playerRight = null;
         }
-        playerRight = createPlayer(binding.playerviewRight, url1);
+        playerRight = createPlayer(binding.playerviewRight, url);
     }
 
 

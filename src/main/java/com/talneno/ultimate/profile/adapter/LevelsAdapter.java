@@ -87,9 +87,9 @@ public class LevelsAdapter extends RecyclerView.Adapter<LevelsAdapter.LevelsView
 
         private final ItemLevelBinding binding;
 
-        public LevelsViewHolder(@NonNull ItemLevelBinding bindingRoot) {
-            super(bindingRoot.getRoot());
-            this.binding = bindingRoot;
+        public LevelsViewHolder(@NonNull ItemLevelBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public void bind(LevelRoot.LevelItem item, int tierColor, boolean isCurrent) {
