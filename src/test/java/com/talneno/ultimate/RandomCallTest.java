@@ -58,7 +58,7 @@ public class RandomCallTest {
     private MainActivity randomCallPage() {
         page = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = page.get();
-        main.changeFragment(1, 0);
+        main.changeFragment(MainActivity.PAGE_RANDOM_CALL, 0);
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         return main;
     }

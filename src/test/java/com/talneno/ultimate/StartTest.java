@@ -104,11 +104,11 @@ public class StartTest {
         assertTrue(main.findViewById(R.id.tabGames).isSelected());
         assertFalse(main.findViewById(R.id.tabHome).isSelected());
 
-        main.changeFragment(1, 0);
+        main.changeFragment(MainActivity.PAGE_RANDOM_CALL, 0);
         ShadowLooper.idleMainLooper();
         assertTrue(shown(main) instanceof RandomCallFragment);
 
-        main.changeFragment(2, 0);
+        main.changeFragment(MainActivity.PAGE_FEED, 0);
         ShadowLooper.idleMainLooper();
         assertTrue(shown(main) instanceof PageFragment);
         assertTrue(main.findViewById(R.id.tabFeed).isSelected());

@@ -26,8 +26,8 @@ import com.talneno.ultimate.fragments.RandomCallFragment;
 public class MainActivity extends BaseActivity {
 
     private static final int PAGE_HOME = 0;
-    private static final int PAGE_RANDOM_CALL = 1;
-    private static final int PAGE_FEED = 2;
+    public static final int PAGE_RANDOM_CALL = 1;
+    public static final int PAGE_FEED = 2;
     private static final int PAGE_INBOX = 3;
     private static final int PAGE_PROFILE = 4;
 

@@ -33,12 +33,12 @@ public class GamesFragment extends Fragment {
 
     // left/right gradient colours for the game name band, cycled per tile
     private static final int[][] BANDS = {
-            {-433099777, -430994433},
-            {-428134409, -425571329},
-            {-435183732, -433139274},
-            {-419480193, -419464536},
-            {-420110837, -419709148},
-            {-435247639, -432488968},
+            {0xE62F6BFF, 0xE64F8BFF},
+            {0xE67B2FF7, 0xE6A24BFF},
+            {0xE60F9F8C, 0xE62ED1B6},
+            {0xE6FF3D7F, 0xE6FF7AA8},
+            {0xE6F59E0B, 0xE6FBBF24},
+            {0xE60EA5E9, 0xE638BDF8},
     };
 
     @Override

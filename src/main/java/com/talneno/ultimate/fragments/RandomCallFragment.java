@@ -117,7 +117,7 @@ public class RandomCallFragment extends BaseFragment {
         binding.layFeed.setOnClickListener(v -> {
             // Does nothing when the host is not MainActivity.
             if (getActivity() instanceof MainActivity) {
-                ((MainActivity) getActivity()).changeFragment(2, 0);
+                ((MainActivity) getActivity()).changeFragment(MainActivity.PAGE_FEED, 0);
             }
         });
         binding.layGender.setOnClickListener(v -> {

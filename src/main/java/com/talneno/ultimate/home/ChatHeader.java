@@ -44,11 +44,11 @@ public final class ChatHeader {
         // paint square corners.
         header.setClipToOutline(true);
 
-        bg.attach(header, "chatHeader", 0x33000000);
+        bg.attach(header, PageBackground.CHAT_HEADER, 0x33000000);
 
         // Tint the name and icons with the header's icon colour.
         int iconColor = PageBackground.iconColor(header.getContext(),
-                "chatHeader", 0xFFFFFFFF);
+                PageBackground.CHAT_HEADER, 0xFFFFFFFF);
         name.setTextColor(iconColor);
         ColorStateList tint = ColorStateList.valueOf(iconColor);
         // icons may be empty, in which case only the name is tinted.

@@ -60,7 +60,7 @@ public class HomeQuickMenu {
         // Random Call switches MainActivity's fragment instead of opening a screen.
         root.findViewById(R.id.menuRandomCall).setOnClickListener(v -> dismissThen(() -> {
             if (activity instanceof MainActivity) {
-                ((MainActivity) activity).changeFragment(1, 0);
+                ((MainActivity) activity).changeFragment(MainActivity.PAGE_RANDOM_CALL, 0);
             }
         }));
 

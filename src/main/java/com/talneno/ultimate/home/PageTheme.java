@@ -328,19 +328,19 @@ public final class PageTheme {
         // The first match wins, so order matters. "VipStoreActivity" maps to "store" because store
         // is tested before level.
         String n = o.getClass().getSimpleName();
-        if (n.contains("EditProfile")) return "setup";
+        if (n.contains("EditProfile")) return AppTheme.PAGE_SETUP;
         if (n.contains("Chat") || n.contains("Message") || n.contains("Inbox")
-                || n.contains("Call")) return "chat";
+                || n.contains("Call")) return AppTheme.PAGE_CHAT;
         if (n.contains("Wallet") || n.contains("Recharge") || n.contains("Coin")
                 || n.contains("Diamond") || n.contains("Withdraw") || n.contains("Redeem")
-                || n.contains("Payment")) return "wallet";
+                || n.contains("Payment")) return AppTheme.PAGE_WALLET;
         if (n.contains("Store") || n.contains("Frame") || n.contains("Entry")
-                || n.contains("Decoration")) return "store";
+                || n.contains("Decoration")) return AppTheme.PAGE_STORE;
         if (n.contains("Level") || n.contains("Vip") || n.contains("VIP")
-                || n.contains("Leader") || n.contains("Rank")) return "level";
+                || n.contains("Leader") || n.contains("Rank")) return AppTheme.PAGE_LEVEL;
         if (n.contains("Setting") || n.contains("Blocked") || n.contains("Language")
                 || n.contains("Privacy") || n.contains("Account") || n.contains("Web"))
-            return "settings";
-        return "other";
+            return AppTheme.PAGE_SETTINGS;
+        return AppTheme.PAGE_OTHER;
     }
 }

@@ -75,7 +75,7 @@ public class AppStart {
         settle(1000);
         picture(board, "3-leader-board");
 
-        main.changeFragment(1, 0);
+        main.changeFragment(MainActivity.PAGE_RANDOM_CALL, 0);
         settle(1500);
         picture(main, "8-random-call");
         main.findViewById(R.id.ivVip).performClick();
