@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,10 +52,14 @@ public class FakeRoomsTest {
 
     private static final String ROOM = "{\"liveStreamingId\":\"f1\",\"name\":\"Lina\",\"isFake\":true}";
 
-    private static <T extends android.app.Activity> T open(Class<T> screen) {
+    private static <T extends android.app.Activity> ActivityController<T> start(Class<T> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra(LiveListFragment.EXTRA_ROOM, ROOM);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> screen) {
+        return start(screen).get();
     }
 
     private static int speaking(RecyclerView tiles) {
@@ -86,9 +91,7 @@ public class FakeRoomsTest {
 
     @Test
     public void closingTheFakeVideoRoomReleasesItsTilesPlayers() {
-        org.robolectric.android.controller.ActivityController<FakeWatchLiveActivity> controller =
-                Robolectric.buildActivity(FakeWatchLiveActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                        FakeWatchLiveActivity.class).putExtra(LiveListFragment.EXTRA_ROOM, ROOM)).setup();
+        ActivityController<FakeWatchLiveActivity> controller = start(FakeWatchLiveActivity.class);
         RecyclerView tiles = controller.get().findViewById(R.id.rvCoHosts);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         List<PlayerView> players = new ArrayList<>();
@@ -160,9 +163,7 @@ public class FakeRoomsTest {
 
     @Test
     public void fakePkRoomNamesItsHostsAndCrownsAWinnerWhenTimeIsUp() {
-        org.robolectric.android.controller.ActivityController<WatchFakePkLiveActivity> controller =
-                Robolectric.buildActivity(WatchFakePkLiveActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                        WatchFakePkLiveActivity.class).putExtra(LiveListFragment.EXTRA_ROOM, ROOM)).setup();
+        ActivityController<WatchFakePkLiveActivity> controller = start(WatchFakePkLiveActivity.class);
         WatchFakePkLiveActivity room = controller.get();
         assertTrue(((TextView) room.findViewById(R.id.hostNameLeft)).getText().toString().startsWith("Lina "));
         assertTrue(((TextView) room.findViewById(R.id.hostNameRight)).getText().toString().startsWith("Challenger "));

@@ -35,7 +35,8 @@ public abstract class FakeRoomActivity extends BaseActivity {
     };
 
     protected PkAudioLiveUserRoot.UsersItem room;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Runs this room's timed steps; its pending steps are dropped when the room closes. */
+    protected final Handler handler = new Handler(Looper.getMainLooper());
     private final Queue<GiftItemQueue> gifts = new ArrayDeque<>();
     private int sent;
     private boolean showing;

@@ -1,8 +1,6 @@
 package com.talneno.ultimate.fake.activity;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -23,7 +21,6 @@ public class WatchFakePkLiveActivity extends FakeRoomActivity {
     static final long POINTS_MS = 3000;
 
     private FakePkLayout pk;
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Random random = new Random();
     private int left;
     private int right;
@@ -64,7 +61,6 @@ public class WatchFakePkLiveActivity extends FakeRoomActivity {
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
         pk.stopCountDownTimer();
         pk.releasePlayers();
         super.onDestroy();
